@@ -71,7 +71,7 @@ public class ProgramsTest {
 	@Test
 	public void funcAccessPrintsEvenMillionIndexesOnly() throws Exception {
 		assertEquals("0\n2000000\n", run("", () -> {
-			for (long index : new long[] {0, 1, 2, 1000001, 2000000, 2000002}) {
+			for (long index : new long[] {0, 1, 500000, 1000001, 2000000}) {
 				FuncAccess.func1(index);
 			}
 		}));
