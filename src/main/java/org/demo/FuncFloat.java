@@ -3,8 +3,10 @@ package org.demo;
 import java.util.Scanner;
 
 public class FuncFloat {
+	static Scanner in;
+	
 	public static void main(String[] args) {
-		Scanner in = new Scanner(System.in);
+		in = new Scanner(System.in);
 		String cmd = in.nextLine();
 		// Reads lines until one equals "q". A "1" runs the func1 chain and any other line runs
 		// func3.
@@ -37,8 +39,7 @@ public class FuncFloat {
 	
 	static void func5(String s){
 		System.out.println(s);
-		// Blocks on a second line of input from System.in before returning.
-		Scanner in = new Scanner(System.in);
+		// Blocks on the next line of main's input before returning.
 		in.nextLine();
 	}
 }

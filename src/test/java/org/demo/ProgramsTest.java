@@ -3,6 +3,7 @@ package org.demo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -81,6 +82,10 @@ public class ProgramsTest {
 	public void funcFloatWaitsForAReplyAfterEachCommand() throws Exception {
 		assertEquals("press to exit!\npress to exit!\n",
 				run("1\n\nx\n\nq\n", () -> FuncFloat.main(new String[0])));
+		assertEquals("press to exit!\npress to exit!\n", run("", () -> {
+			System.setIn(new ByteArrayInputStream("1\n\nx\n\nq\n".getBytes(StandardCharsets.UTF_8)));
+			FuncFloat.main(new String[0]);
+		}));
 	}
 
 	@Test
