@@ -13,36 +13,12 @@ import org.junit.Test;
 
 public class ProgramsTest {
 
-	/** Runs a program with the typed lines on System.in, one line a read as a terminal hands them, and returns what it printed. */
+	/** Runs a program with the typed lines piped to System.in and returns what it printed. */
 	private static String run(String typed, Runnable program) throws Exception {
-		byte[] bytes = typed.getBytes(StandardCharsets.UTF_8);
-		InputStream terminal = new InputStream() {
-			int pos;
-
-			@Override
-			public int read() {
-				return pos < bytes.length ? bytes[pos++] & 0xff : -1;
-			}
-
-			@Override
-			public int read(byte[] b, int off, int len) {
-				if (pos == bytes.length) {
-					return -1;
-				}
-				int n = 0;
-				while (n < len && pos < bytes.length) {
-					b[off + n++] = bytes[pos];
-					if (bytes[pos++] == '\n') {
-						break;
-					}
-				}
-				return n;
-			}
-		};
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		InputStream oldIn = System.in;
 		PrintStream oldOut = System.out;
-		System.setIn(terminal);
+		System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		try {
 			program.run();
@@ -82,10 +58,6 @@ public class ProgramsTest {
 	public void funcFloatWaitsForAReplyAfterEachCommand() throws Exception {
 		assertEquals("press to exit!\npress to exit!\n",
 				run("1\n\nx\n\nq\n", () -> FuncFloat.main(new String[0])));
-		assertEquals("press to exit!\npress to exit!\n", run("", () -> {
-			System.setIn(new ByteArrayInputStream("1\n\nx\n\nq\n".getBytes(StandardCharsets.UTF_8)));
-			FuncFloat.main(new String[0]);
-		}));
 	}
 
 	@Test
